@@ -175,7 +175,7 @@ public class Beschriftung {
     private void radiere() {
         if (sichtbar) {
             Leinwand leinwand = Leinwand.gibLeinwand();
-            leinwand.radiere(this);
+            leinwand.entferne(this);
         }
     }
 
