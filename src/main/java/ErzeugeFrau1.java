@@ -5,11 +5,9 @@ final class ErzeugeFrau1
 
 	/**
 	 * Builds the same Frau as ErzeugeFrau0, but at (100, 100). Its constructor draws it.
-	 * Throwables are rethrown unchanged.
 	 */
 	ErzeugeFrau1()
-	{ {
-
+	{
 		int faktor=3;
 		int x=100;
 		int y=100;
@@ -21,11 +19,6 @@ final class ErzeugeFrau1
 		String kleiderfarbe2="pink";
 		String kleiderfarbe3="pink";
 
-		
-		
-	 { try
-	 { result = new Frau(faktor, x, y, name, hautfarbe, haarfarbe, schuhfarbe, kleiderfarbe1, kleiderfarbe2, kleiderfarbe3); }
-		catch (Throwable e) { throw e; }
-		return;
-		} } }
+		result = new Frau(faktor, x, y, name, hautfarbe, haarfarbe, schuhfarbe, kleiderfarbe1, kleiderfarbe2, kleiderfarbe3);
+	}
 }

@@ -8,8 +8,7 @@ final class ErzeugeFrau2
 	 * match the clothes.
 	 */
 	ErzeugeFrau2()
-	{ {
-
+	{
 		int faktor=3;
 		int x=100;
 		int y=100;
@@ -21,11 +20,6 @@ final class ErzeugeFrau2
 		String kleiderfarbe2="pink";
 		String kleiderfarbe3="pink";
 
-		
-		
-	 { try
-	 { result = new Frau(faktor, x, y, name, hautfarbe, haarfarbe, schuhfarbe, kleiderfarbe1, kleiderfarbe2, kleiderfarbe3); }
-		catch (Throwable e) { throw e; }
-		return;
-		} } }
+		result = new Frau(faktor, x, y, name, hautfarbe, haarfarbe, schuhfarbe, kleiderfarbe1, kleiderfarbe2, kleiderfarbe3);
+	}
 }
