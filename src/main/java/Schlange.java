@@ -21,7 +21,7 @@ public class Schlange{
 			return null;
 		}
 		return entferne(0);
-	};
+	}
 
 	/**
 	 * Stelle eine neue Frau (weiblich) oder einen neuen Mann ans Ende der Schlange.
@@ -41,7 +41,7 @@ public class Schlange{
 			kunde[anzahl] = new Mann(2, x, 100, name, hautfarbe, haarfarbe, schuhfarbe, kleiderfarbe1, kleiderfarbe2, kleiderfarbe3);
 		}
 		anzahl++;
-	};
+	}
 
 	/**
 	 * Nimm den ersten Kunden mit diesem Namen aus der Schlange, die Kunden dahinter rücken nach.
@@ -54,14 +54,14 @@ public class Schlange{
 			}
 		}
 		return null;
-	};
+	}
 
 	/**
 	 * Gib die Zahl der wartenden Kunden zurück.
 	 */
 	public int gibLaenge(){
 		return anzahl;
-	};
+	}
 
 	/*
 	 * Nimm den Kunden an dieser Stelle aus der Schlange und von der Leinwand;
